@@ -1,0 +1,127 @@
+package com.evsatra.wyzyy;
+
+import android.arch.lifecycle.livedata.u6e5u6e0u6e6u6e6;
+import android.support.compat._u6dfu6e7u6dfu6e0u6e8;
+import android.support.coreutils._u6e8u6e6u6e7u6e4;
+import android.support.drawerlayout._u6e1u6e5u6dfu6e1;
+import android.support.interpolator._u6dfu6e3u6e4u6dfu6e5;
+import android.support.interpolator._u6e7u6e3u6e8u6e2;
+import android.support.loader._u6e0u6dfu6e2u6e8;
+import android.support.swiperefreshlayout._u6dfu6e5u6e2u6e4u6e6;
+import android.support.v4.content.res._u6dfu6e6u6e7u6e2u6e3;
+import android.support.v4.database._u6dfu6e1u6e7u6e6u6e1;
+import android.support.v4.internal.view._u6dfu6e4u6e8u6e2u6e6;
+import android.support.v4.net._u6e1u6e8u6e7u6df;
+import android.support.v4.text.util.u6e5u6e5u6e1u6e3;
+import android.support.v7.appcompat._u6dfu6e2u6e1u6e2u6e3;
+
+import androidx.versionedparcelable._u6dfu6e2u6e7u6e1u6e3;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.ComponentHelper;
+import com.e4a.runtime.components.impl.ShortStringDecoder;
+import com.e4a.runtime.components.impl.android.layoututil.LayoutHelper;
+import com.e4a.runtime.components.impl.android.decrypt.ViewHelper;
+import com.e4a.runtime.components.impl.android.helpers.StringDecryptor2;
+import com.e4a.runtime.components.impl.android.textcodec.u65f6u949f;
+import com.e4a.runtime.components.impl.android.textcodec.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.clipboard.ClipboardHelper;
+import com.e4a.runtime.components.impl.android.n42.VariantDecoder;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.umeng.commonsdk.internal._u6dfu6e1u6e2;
+import com.umeng.commonsdk.statistics.idtracking._u6dfu6e3u6e3u6e4u6e8;
+
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 主窗口;
+
+    /**
+     * Callers decode slices of this array as (offset, length, key): 0-3, 3-6, 6-10, 10-14, 14-17,
+     * 17-21 and 21-26. Together these cover all 26 entries once, so editing an entry changes
+     * exactly one decoded string.
+     */
+    private static final short[] encodedChars = {2615,2630,2611,18556,31952,21924,25011,19633,25962,-26732,20533,23764,22946,27131,25450,-28157,1709,21093,24850,18566,18683,31171,20663,779,803,813};
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    public void 主窗口$创建完毕() {
+        _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this), 1);
+    }
+
+    /**
+     * This returns null when the helper is positive, and every decoder call below passes the
+     * result on unchecked.
+     */
+    public static short[] getEncodedChars() {
+        return _u6e1u6e8u6e7u6df._ۣ۟ۡۧۤ() <= 0 ? encodedChars : null;
+    }
+
+    /**
+     * 所属事件 ：时钟1.周期事件
+     */
+    public void 时钟1$周期事件() {
+        _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this), 0);
+        String windowKey = StringDecryptor2.decryptString(getEncodedChars(), 21, 5, 852);
+        // The window is built only when nothing is registered under windowKey, so later ticks
+        // reuse the first instance instead of making a new one.
+        if(_u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey) == null)
+        {
+            u6e5u6e5u6e1u6e3._ۣۨۥ(windowKey, (u7a97u53e3Impl) new u7a97u53e3_wy());
+        }
+        u7a97u53e3 window = (u7a97u53e3) _u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey);
+        _u6e8u6e6u6e7u6e4._۟ۦۦۥۦ(window);
+    }
+
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
+        boolean boolValue = _u6e7u6e3u6e8u6e2._ۡۢۦۤ(消耗);
+        // Key code 4 is Android's KEYCODE_BACK.
+        if (键代码 == 4) {
+            u6e5u6e0u6e6u6e6.ۦۨۡۡ();
+        }
+        // The flag read before the branch is written back here, so the back-key call cannot alter
+        // what the caller sees in 消耗.
+        _u6dfu6e2u6e1u6e2u6e3._ۧۨۦ۟(消耗, boolValue);
+    }
+
+    public void $define() {
+        // 主窗口 is assigned first, so code that reaches the window through the static field during
+        // the rest of setup sees this instance.
+        _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = (u7a97u53e3) this, _u6dfu6e1u6e7u6e6u6e1.ۥ۠ۡۢ(getEncodedChars(), 0, 3, 2674));
+        _u6e1u6e5u6dfu6e1._۟ۥۣۤ۟(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), -1);
+        LayoutHelper.apply(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), VariantDecoder.toVariant(4));
+        ShortStringDecoder.configure(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), 1);
+        ViewHelper.setFlag(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), false);
+        u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e7u6e3u6e8u6e2._۠۠۟ۨ());
+        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(timerImpl);
+        // The field is set only after the constructor and the registration call have run on
+        // timerImpl.
+        时钟1 = (u65f6u949f) timerImpl;
+        _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(时钟1, 0);
+        String decodedValue = _u6dfu6e2u6e7u6e1u6e3._۟ۡۨ۠(getEncodedChars(), 3, 3, 1607);
+        _u6dfu6e2u6e7u6e1u6e3._ۡ۟ۤۥ(this, decodedValue, _u6dfu6e7u6dfu6e0u6e8._ۣ۟ۦۤ(getEncodedChars(), 6, 4, 698));
+        _u6dfu6e2u6e7u6e1u6e3._ۡ۟ۤۥ(this, decodedValue, _u6dfu6e4u6e8u6e2u6e6.ۦۥۦۢ(getEncodedChars(), 10, 4, 558));
+        String decodedValue2 = _u6dfu6e1u6e2._ۤۡۡۥ(getEncodedChars(), 14, 3, 1692);
+        _u6dfu6e2u6e7u6e1u6e3._ۡ۟ۤۥ(this, decodedValue2, _u6dfu6e3u6e3u6e4u6e8._ۢۨۥۢ(getEncodedChars(), 17, 4, 1549));
+        // Both created notifications come last, so their handlers find every field above already
+        // filled.
+        notifyWindowCreated(_u6e7u6e3u6e8u6e2._۠۠۟ۨ());
+        notifyClockCreated(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this));
+    }
+
+    public static void notifyWindowCreated(Object obj) {
+        if(ClipboardHelper.getState() >= 0) ((u7a97u53e3)obj).创建完毕();
+    }
+
+    public static void notifyClockCreated(Object obj) {
+        if(_u6dfu6e5u6e2u6e4u6e6._۟۟ۦۣ۠() >= 0) ((u65f6u949f)obj).创建完毕();
+    }
+
+    public u4e3bu7a97u53e3() {
+        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(this);
+        ComponentHelper.init(this);
+    }
+}
