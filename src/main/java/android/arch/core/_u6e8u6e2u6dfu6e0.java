@@ -30,7 +30,7 @@ public class _u6e8u6e2u6dfu6e0 {
 
     public static boolean _ۣۣ۟ۥۣ(Object target) {
         // The method returns false without making the call unless the check is zero or below.
-        if(u6e6u6e5u6e2u6e0.ۦ۠ۡۨ()<=0)return jk_hjjk.scheme是否能打开((String) target);
+        if(u6e6u6e5u6e2u6e0.getKey()<=0)return jk_hjjk.scheme是否能打开((String) target);
         return false;
     }
 

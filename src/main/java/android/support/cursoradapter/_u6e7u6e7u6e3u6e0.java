@@ -8,7 +8,7 @@ import androidx.media._u6dfu6e0u6e0;
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.evsatra.floatad.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.umeng.commonsdk.utils._u6e8u6e0u6e0u6e2;
 
 import java.io.ByteArrayOutputStream;

@@ -7,8 +7,8 @@ import android.support.v7.graphics.drawable.u6e5u6e2u6e0u6df;
 import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.components.u7a97u53e3;
-import com.evsatra.floatad.ck_qjxtllq;
-import com.evsatra.floatad.u7a97u53e3_wy;
+import com.evsatra.wyzyy.ck_qjxtllq;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,6 @@
 package com.evsatra.wyzyy;
 
 import android.arch.lifecycle.livedata.u6e5u6e0u6e6u6e6;
-import android.support.compat._u6dfu6e7u6dfu6e0u6e8;
 import android.support.coreutils._u6e8u6e6u6e7u6e4;
 import android.support.drawerlayout._u6e1u6e5u6dfu6e1;
 import android.support.interpolator._u6dfu6e3u6e4u6dfu6e5;
@@ -27,11 +26,10 @@ import com.e4a.runtime.components.impl.android.helpers.StringDecryptor2;
 import com.e4a.runtime.components.impl.android.textcodec.u65f6u949f;
 import com.e4a.runtime.components.impl.android.textcodec.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.clipboard.ClipboardHelper;
-import com.e4a.runtime.components.impl.android.n42.VariantDecoder;
+import com.e4a.runtime.components.impl.android.stringcodec.StringDecoder;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.umeng.commonsdk.internal._u6dfu6e1u6e2;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e3u6e3u6e4u6e8;
 
 @SimpleObject
@@ -65,7 +63,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
         _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this), 0);
-        String windowKey = StringDecryptor2.decryptString(getEncodedChars(), 21, 5, 852);
+        String windowKey = StringDecryptor2.decodeShorts(getEncodedChars(), 21, 5, 852);
         // The window is built only when nothing is registered under windowKey, so later ticks
         // reuse the first instance instead of making a new one.
         if(_u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey) == null)
@@ -90,22 +88,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // 主窗口 is assigned first, so code that reaches the window through the static field during
         // the rest of setup sees this instance.
-        _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = (u7a97u53e3) this, _u6dfu6e1u6e7u6e6u6e1.ۥ۠ۡۢ(getEncodedChars(), 0, 3, 2674));
+        _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = (u7a97u53e3) this, _u6dfu6e1u6e7u6e6u6e1.decodeShorts(getEncodedChars(), 0, 3, 2674));
         _u6e1u6e5u6dfu6e1._۟ۥۣۤ۟(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), -1);
-        LayoutHelper.apply(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), VariantDecoder.toVariant(4));
-        ShortStringDecoder.configure(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), 1);
-        ViewHelper.setFlag(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), false);
+        LayoutHelper.applyLayout(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), StringDecoder.toVariant(4));
+        ShortStringDecoder.invokeDisplayMode(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), 1);
+        ViewHelper.setScrollable(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e7u6e3u6e8u6e2._۠۠۟ۨ());
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(timerImpl);
         // The field is set only after the constructor and the registration call have run on
         // timerImpl.
         时钟1 = (u65f6u949f) timerImpl;
         _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(时钟1, 0);
-        String decodedValue = _u6dfu6e2u6e7u6e1u6e3._۟ۡۨ۠(getEncodedChars(), 3, 3, 1607);
-        _u6dfu6e2u6e7u6e1u6e3._ۡ۟ۤۥ(this, decodedValue, _u6dfu6e7u6dfu6e0u6e8._ۣ۟ۦۤ(getEncodedChars(), 6, 4, 698));
-        _u6dfu6e2u6e7u6e1u6e3._ۡ۟ۤۥ(this, decodedValue, _u6dfu6e4u6e8u6e2u6e6.ۦۥۦۢ(getEncodedChars(), 10, 4, 558));
-        String decodedValue2 = _u6dfu6e1u6e2._ۤۡۡۥ(getEncodedChars(), 14, 3, 1692);
-        _u6dfu6e2u6e7u6e1u6e3._ۡ۟ۤۥ(this, decodedValue2, _u6dfu6e3u6e3u6e4u6e8._ۢۨۥۢ(getEncodedChars(), 17, 4, 1549));
+        String decodedValue = _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 3, 3, 1607);
+        _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 6, 4, 698));
+        _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 10, 4, 558));
+        String decodedValue2 = _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 14, 3, 1692);
+        _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue2, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 17, 4, 1549));
         // Both created notifications come last, so their handlers find every field above already
         // filled.
         notifyWindowCreated(_u6e7u6e3u6e8u6e2._۠۠۟ۨ());
@@ -122,6 +120,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public u4e3bu7a97u53e3() {
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(this);
-        ComponentHelper.init(this);
+        ComponentHelper.callDefine(this);
     }
 }

@@ -13,7 +13,6 @@ import android.support.v4.database._u6dfu6e1u6e7u6e6u6e1;
 import android.support.v4.provider.u6e6u6e1u6e1u6e8;
 import android.support.v4.view.animation._u6e3u6dfu6dfu6e8;
 import android.support.v7.util._u6dfu6e6u6e2u6e6u6e1;
-import android.support.v7.view.u6e5u6e8u6e0u6e8;
 import android.support.v7.view.u6e6u6dfu6e3u6e0;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -23,7 +22,6 @@ import com.e4a.runtime.collections.ByteStringCodec;
 import com.e4a.runtime.components.impl.android.popupmenu.DialogHelper;
 import com.e4a.runtime.components.impl.android.network.download.DownloadTextUtil;
 import com.e4a.runtime.components.impl.android.network.download.DownloadHelper;
-import com.e4a.runtime.components.impl.android.n42.VariantDecoder;
 import com.umeng.analytics.pro._u6dfu6e3u6e5u6e5u6e7;
 import com.umeng.commonsdk.listener._u6e2u6e5u6e7;
 import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e1u6e1;
@@ -72,30 +70,30 @@ public class u516cu7528u6a21u5757 {
      * only hold one of those two.
      */
     public static String qj_xszsgg() {
-        String 临时内容1 = _u6dfu6e1u6e7u6e6u6e1._ۨۦ۠ۡ();
+        String 临时内容1 = _u6dfu6e1u6e7u6e6u6e1.getPath();
         String 临时内容2 = _u6dfu6e6u6e5u6e7u6e8._۟ۢۡۥۦ();
-        boolean sameSource = DownloadHelper.isSame(临时内容1, 临时内容2);
-        String 临时内容4 = u6e5u6e8u6e0u6e8._ۣ۟۟ۤۤ(getEncodedChars(), 0, 1, 2785);
+        boolean sameSource = DownloadHelper.equalsText(临时内容1, 临时内容2);
+        String 临时内容4 = ByteStringCodec.decodeShorts(getEncodedChars(), 0, 1, 2785);
         // 临时内容3 becomes the decoded string only when the two sources differ and the comparison is
         // positive; otherwise it falls back to 临时内容2.
-        String 临时内容3 = (!sameSource && _u6dfu6e3u6e4u6dfu6e5._۟ۤۤۢۤ(u6e6u6e1u6e1u6e8._۟ۢۤۤۥ(_u6e4u6e2u6e1u6e7.ۥۣۡۢ(_u6dfu6e6u6e2u6e6u6e1._۟ۥۥۤ۠(1)), _u6dfu6e1u6e5u6e5u6e3._ۣ۟ۤۧ(DialogHelper.decode(getEncodedChars(), 1, 10, 2763))), VariantDecoder.toVariant(_u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6dfu6e1u6e7u6e6u6e1._ۨۦ۠ۡ()))) > 0) ? 临时内容4 : 临时内容2;
+        String 临时内容3 = (!sameSource && _u6dfu6e3u6e4u6dfu6e5._۟ۤۤۢۤ(u6e6u6e1u6e1u6e8._۟ۢۤۤۥ(_u6e4u6e2u6e1u6e7.ۥۣۡۢ(_u6dfu6e6u6e2u6e6u6e1._۟ۥۥۤ۠(1)), _u6dfu6e1u6e5u6e5u6e3._ۣ۟ۤۧ(DialogHelper.decodeChars(getEncodedChars(), 1, 10, 2763))), com.e4a.runtime.components.impl.android.stringcodec.StringDecoder.toVariant(_u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6dfu6e1u6e7u6e6u6e1.getPath()))) > 0) ? 临时内容4 : 临时内容2;
         // If either check holds, 临时内容4 takes 临时内容3's value, which may already be 临时内容2.
-        if (DownloadHelper.isSame(_u6e0u6dfu6e2u6e8._۟ۤۢۤۧ(), 临时内容2) || _u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6e2u6e5u6e7.ۥۣ۠ۢ(_u6dfu6e1u6e5u6e5u6e3._ۣ۟ۤۧ(DownloadTextUtil.decode(getEncodedChars(), 11, 7, 779)))) <= _u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6e0u6dfu6e2u6e8._۟ۤۢۤۧ())) {
+        if (DownloadHelper.equalsText(_u6e0u6dfu6e2u6e8._۟ۤۢۤۧ(), 临时内容2) || _u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6e2u6e5u6e7.ۥۣ۠ۢ(_u6dfu6e1u6e5u6e5u6e3._ۣ۟ۤۧ(DownloadTextUtil.decodeChars(getEncodedChars(), 11, 7, 779)))) <= _u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6e0u6dfu6e2u6e8._۟ۤۢۤۧ())) {
             临时内容4 = 临时内容3;
         }
-        if (!DownloadHelper.isSame(_u6dfu6e6u6e5u6e1u6e1._ۧۤۥۧ(), 临时内容2)) {
+        if (!DownloadHelper.equalsText(_u6dfu6e6u6e5u6e1u6e1._ۧۤۥۧ(), 临时内容2)) {
             StringBuilder stringBuilder = new StringBuilder();
-            StringDecoder.append(stringBuilder, _u6dfu6e4u6e6._ۣۣۡۨ());
-            StringDecoder.append(stringBuilder, ByteStringCodec.decode(getEncodedChars(), 18, 17, 1034));
+            StringDecoder.appendText(stringBuilder, _u6dfu6e4u6e6._ۣۣۡۨ());
+            StringDecoder.appendText(stringBuilder, ByteStringCodec.decodeShorts(getEncodedChars(), 18, 17, 1034));
             // When this check passes, any earlier choice is overridden by 临时内容2.
             if(_u6dfu6e3u6e5u6e5u6e7._۟ۥۡۢ۠(_u6e3u6dfu6dfu6e8._ۢۧۧۥ(stringBuilder))) {
                 临时内容4 = 临时内容2;
             }
         }
         // 临时内容4 is returned if any of the three conditions holds; otherwise 临时内容2 is returned.
-        return (DownloadHelper.isSame(_u6dfu6e6u6e2u6e3.ۦۥ۠۟(), 临时内容2)
-                || DownloadHelper.isSame(DialogHelper.getValue(), 临时内容2)
-                || !DownloadHelper.isSame(DialogHelper.getValue(), _u6e7u6e1u6df.ۦۨۧ())) ? 临时内容4 : 临时内容2;
+        return (DownloadHelper.equalsText(_u6dfu6e6u6e2u6e3.ۦۥ۠۟(), 临时内容2)
+                || DownloadHelper.equalsText(DialogHelper.getOaid(), 临时内容2)
+                || !DownloadHelper.equalsText(DialogHelper.getOaid(), _u6e7u6e1u6df.ۦۨۧ())) ? 临时内容4 : 临时内容2;
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.components.impl.android.base64.hjtpzbase64;
 import com.e4a.runtime.components.impl.android.ui.ViewLookup;
-import com.evsatra.floatad.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.analytics.pro._u6e4u6e7u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -121,11 +121,11 @@ public class StringDecoder {
     }
     
     /**
-     * Delegates to qdyy only when getViewState is negative; otherwise it returns false without
+     * Delegates to qdyy only when xorKey is negative; otherwise it returns false without
      * launching anything.
      */
     public static boolean tryLaunchApp(Object appPackage) {
-        if (ViewLookup.getViewState() < 0) {
+        if (ViewLookup.xorKey() < 0) {
             return jk_hjjk.qdyy((String) appPackage);
         }
         return false;

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl;
 import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.components.impl.android.layoututil.hj_ymtj;
-import com.evsatra.floatad.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.commonsdk.utils._u6e8u6e0u6e0u6e2;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ import android.support.v7.view.menu._u6dfu6e0u6e3u6e0u6e7;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.evsatra.floatad.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.decrypt;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.evsatra.floatad.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 import com.umeng.commonsdk.statistics.noise._u6e2u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.helpers.u6309u94ae;
 import com.e4a.runtime.components.impl.android.ui._u6dfu6e0u6e6u6e0u6e0;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.evsatra.floatad.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;
 

@@ -14,7 +14,7 @@ public class LayoutHelper {
      */
     public static String decodeChars(short[] arr, int offset, int len, int key) { char[] buf = new char[len]; for (int j = 0; j < len; j++) { buf[j] = (char)(arr[offset + j] ^ key); } return new String(buf); }
 
-    public static com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.hj_llkjk getLlkjkComponent(Object page) {
+    public static com.e4a.runtime.components.impl.android.webbrowser.hj_llkjk getLlkjkComponent(Object page) {
         return (android.support.v7.viewpager._u6e0u6e7u6e0u6df._ۡۧۨ() >= 0) ? ((com.evsatra.wyzyy.ck_qjxtllq) page).hj_llkjk1 : null;
     }
 

@@ -24,7 +24,7 @@ public class StringDecoder {
         return (android.support.v4.content._u6e1u6e1u6e7u6e7._ۡۡۥۡ() > 0) ? null : com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(value);
     }
 
-    public static com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.hj_llkjk getLlkjkComponent(Object page) {
+    public static com.e4a.runtime.components.impl.android.webbrowser.hj_llkjk getLlkjkComponent(Object page) {
         return (com.umeng.commonsdk.statistics.noise._u6dfu6e1u6e0u6e8u6e2._۟ۧۡ۟() >= 0) ? ((com.evsatra.wyzyy.u7a97u53e3_wy) page).hj_llkjk1 : null;
     }
 

@@ -4,7 +4,7 @@ import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.annotations.ThreadAccessor;
 import com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.hjtcxxk;
-import com.evsatra.floatad.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 public class ViewLookup {
 

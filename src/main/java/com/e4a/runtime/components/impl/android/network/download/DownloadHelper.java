@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.ui.ViewLookup;
 import com.e4a.runtime.components.impl.android.web.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.evsatra.floatad.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 import com.umeng.vt.diff._u6e2u6e8u6e3u6e6;
 
 public class DownloadHelper {
