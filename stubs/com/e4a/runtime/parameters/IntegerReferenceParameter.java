@@ -8,10 +8,6 @@ public final class IntegerReferenceParameter {
         this.value = value;
     }
 
-    public int get() {
-        return value;
-    }
-
     public void set(int value) {
         this.value = value;
     }
