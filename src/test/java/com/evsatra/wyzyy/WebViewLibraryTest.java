@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,26 +92,28 @@ public class WebViewLibraryTest {
     }
 
     @Test
-    public void jsDialogsRaiseTheirEventsAndAreConfirmed() {
+    public void jsDialogsRaiseTheirEventsAndLeaveTheAnswerToTheUser() {
         String url = "https://a.test/";
-        JsResult alert = new JsResult(r -> { });
-        JsResult confirm = new JsResult(r -> { });
-        JsPromptResult prompt = new JsPromptResult(r -> { });
-        client.onJsAlert(webView, url, "a", alert);
-        client.onJsConfirm(webView, url, "c", confirm);
-        client.onJsPrompt(webView, url, "p", "d", prompt);
+        List<JsResult> answered = new ArrayList<>();
+        assertFalse(client.onJsAlert(webView, url, "a", new JsResult(answered::add)));
+        assertFalse(client.onJsConfirm(webView, url, "c", new JsResult(answered::add)));
+        assertFalse(client.onJsPrompt(webView, url, "p", "d", new JsPromptResult(answered::add)));
         assertEquals(List.of("信息 " + url + " a", "询问 " + url + " c", "输入 " + url + " p d"), caller.events);
-        assertTrue(alert.getResult());
-        assertTrue(confirm.getResult());
-        assertTrue(prompt.getResult());
+        assertEquals(List.of(), answered);
     }
 
     @Test
-    public void geolocationPromptRaisesItsEventAndGrants() {
+    public void geolocationPromptRaisesItsEventAndAsksTheUser() {
         List<Object> granted = new ArrayList<>();
-        client.onGeolocationPermissionsShowPrompt("https://a.test", (origin, allow, retain) -> granted.add(origin + allow + retain));
-        assertEquals(List.of("位置 https://a.test"), caller.events);
-        assertEquals(List.of("https://a.testtruefalse"), granted);
+        int[] buttons = {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE};
+        for (int i = 0; i < buttons.length; i++) {
+            client.onGeolocationPermissionsShowPrompt("https://a.test", (origin, allow, retain) -> granted.add(origin + allow + retain));
+            assertEquals("nothing granted before the user answers", i, granted.size());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(buttons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("位置 https://a.test", "位置 https://a.test"), caller.events);
+        assertEquals(List.of("https://a.testfalsefalse", "https://a.testtruefalse"), granted);
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.e4a.runtime.components.impl.android.webbrowser;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -73,31 +75,37 @@ public class hj_llkjkImpl
                 quotaUpdater.updateQuota(estimatedDatabaseSize*2);
             }
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
                 网页获取位置事件(origin);
-                callback.invoke(origin, true, false);
+                // 由用户决定是否允许该网页获取位置
+                DialogInterface.OnClickListener answer = new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.invoke(origin, which == DialogInterface.BUTTON_POSITIVE, false);
+                    }
+                };
+                new AlertDialog.Builder(mainActivity.getContext()).setTitle(origin).setMessage("该网页请求获取您的位置")
+                        .setPositiveButton("允许", answer).setNegativeButton("拒绝", answer).setCancelable(false).show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
             @Override
             public void onReachedMaxAppCacheSize(long spaceNeeded, long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
                 quotaUpdater.updateQuota(spaceNeeded * 2);
             }
+            // 以下返回 false：由浏览框自带的对话框让用户作答
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                 信息框被单击(url,message);
-                result.confirm();
                 return false;
             }
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
                 询问框被单击(url,message,0);
-                result.confirm();
                 return false;
             }
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
                 输入框被单击(url,message,defaultValue,0);
-                result.confirm();
                 return false;
             }
 
