@@ -92,8 +92,10 @@ public class Base64LibraryTest {
     }
 
     @Test
-    public void hfRaisesFalseWhenTheFolderIsMissing() throws Exception {
+    public void hfRaisesFalseWhenTheFolderIsMissingOrTheTextIsNotBase64() throws Exception {
         caller.hjtpzbase641.hf("YWJj", new File(tmp.getRoot(), "no/out.bin").getPath());
+        assertEquals(false, caller.await());
+        caller.hjtpzbase641.hf("=YWJj", new File(tmp.getRoot(), "out.bin").getPath());
         assertEquals(false, caller.await());
     }
 }

@@ -119,9 +119,14 @@ public class hjtpzbase64Impl extends ComponentImpl implements hjtpzbase64{
     // 参数1 base64编码	参数2 要解码到哪里去的文件路径
     // 返回是否成功
     public boolean base64zwj(String base64Str, String pathStr) {
-        // NO_WRAP on decode still accepts wrapped input. Malformed Base64 throws
-        // IllegalArgumentException, which is not caught here.
-        byte[] bt = Base64.decode(base64Str, Base64.NO_WRAP);
+        // NO_WRAP on decode still accepts wrapped input. Malformed Base64 gives a false result.
+        byte[] bt;
+        try {
+            bt = Base64.decode(base64Str, Base64.NO_WRAP);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            return false;
+        }
         for (int i = 0; i < bt.length; ++i) {
             if (bt[i] < 0) {
                 bt[i] += 256;
@@ -130,11 +135,9 @@ public class hjtpzbase64Impl extends ComponentImpl implements hjtpzbase64{
 
         // Opening the stream creates the file or truncates an existing one. A missing parent
         // directory gives FileNotFoundException and a false result.
-        try {
-            OutputStream fos = new FileOutputStream(pathStr);
+        try (OutputStream fos = new FileOutputStream(pathStr)) {
             fos.write(bt);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return false;
