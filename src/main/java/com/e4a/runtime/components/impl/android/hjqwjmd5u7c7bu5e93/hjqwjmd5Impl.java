@@ -35,18 +35,18 @@ public class hjqwjmd5Impl extends ComponentImpl implements hjqwjmd5 {
 		int totalReadLen = 0;
 		try {
 			md5Digest = MessageDigest.getInstance("MD5");
-			FileInputStream fis = new FileInputStream(file);
-			// Feeds the digest chunk by chunk so memory use stays at one 1024-byte buffer whatever
-			// the file size; a read of -1 marks end of file.
-			while (totalReadLen != -1) {
-				totalReadLen = fis.read(buf, 0, buf.length);
-				if (totalReadLen == -1) {
-					break;
-				}
-				md5Digest.update(buf, 0, totalReadLen);
+			try (FileInputStream fis = new FileInputStream(file)) {
+				// Feeds the digest chunk by chunk so memory use stays at one 1024-byte buffer whatever
+				// the file size; a read of -1 marks end of file.
+				while (totalReadLen != -1) {
+					totalReadLen = fis.read(buf, 0, buf.length);
+					if (totalReadLen == -1) {
+						break;
+					}
+					md5Digest.update(buf, 0, totalReadLen);
 
+				}
 			}
-			fis.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Any failure while opening or reading gives null, the same as a missing file.
