@@ -1,6 +1,7 @@
 package com.evsatra.wyzyy;
 
 import android.arch.lifecycle.livedata.u6e5u6e0u6e6u6e6;
+import android.graphics.Color;
 import android.support.coreutils._u6e8u6e6u6e7u6e4;
 import android.support.drawerlayout._u6e1u6e5u6dfu6e1;
 import android.support.interpolator._u6dfu6e3u6e4u6dfu6e5;
@@ -13,6 +14,7 @@ import android.support.v4.internal.view._u6dfu6e4u6e8u6e2u6e6;
 import android.support.v4.net._u6e1u6e8u6e7u6df;
 import android.support.v4.text.util.u6e5u6e5u6e1u6e3;
 import android.support.v7.appcompat._u6dfu6e2u6e1u6e2u6e3;
+import android.view.KeyEvent;
 
 import androidx.versionedparcelable._u6dfu6e2u6e7u6e1u6e3;
 
@@ -76,8 +78,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
         boolean boolValue = _u6e7u6e3u6e8u6e2._ۡۢۦۤ(消耗);
-        // Key code 4 is Android's KEYCODE_BACK.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u6e5u6e0u6e6u6e6.ۦۨۡۡ();
         }
         // The flag read before the branch is written back here, so the back-key call cannot alter
@@ -89,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 主窗口 is assigned first, so code that reaches the window through the static field during
         // the rest of setup sees this instance.
         _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = (u7a97u53e3) this, _u6dfu6e1u6e7u6e6u6e1.decodeShorts(getEncodedChars(), 0, 3, 2674));
-        _u6e1u6e5u6dfu6e1._۟ۥۣۤ۟(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), -1);
+        _u6e1u6e5u6dfu6e1._۟ۥۣۤ۟(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), Color.WHITE);
         LayoutHelper.applyLayout(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), StringDecoder.toVariant(4));
         ShortStringDecoder.invokeDisplayMode(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), 1);
         ViewHelper.setScrollable(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), false);

@@ -61,7 +61,7 @@ public final class jk_hjjk {
     public static void 打开指定网址(String str) {
         // Any failure, such as a malformed URL or no app to open it, is swallowed silently.
         try {
-            mainActivity.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         } catch (Exception e) {
         }
     }
@@ -75,7 +75,7 @@ public final class jk_hjjk {
         try {
             // 创建URI和Intent
             Uri uri = Uri.parse(scheme);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             
             // 检查是否有应用可以处理这个URI
             PackageManager packageManager = mainActivity.getContext().getPackageManager();

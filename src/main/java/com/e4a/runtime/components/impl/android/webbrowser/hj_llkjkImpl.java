@@ -215,7 +215,8 @@ public class hj_llkjkImpl
         }
 
         u7cfbu7edfu76f8u5173u7c7b.置屏幕方向( 2 );
-        mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility( 0x1706 );
+        mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility( View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                |View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION );
         FrameLayout decorView = (FrameLayout) mainActivity.getContext().getWindow().getDecorView();
         fullscreenContainer = new FullscreenHolder( mainActivity.getContext());
         fullscreenContainer.addView( view , COVER_SCREEN_PARAMS);
