@@ -33,10 +33,10 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     public void $define() {
         hjtpzbase64Impl base64Impl = new hjtpzbase64Impl(this);
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(base64Impl);
-        hjtpzbase641 = (hjtpzbase64) base64Impl;
+        hjtpzbase641 = base64Impl;
         hj_llkjkImpl browserImpl = new hj_llkjkImpl(this);
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(browserImpl);
-        hj_llkjk1 = (hj_llkjk) browserImpl;
+        hj_llkjk1 = browserImpl;
     }
 
     public ck_qjxtllq() {

@@ -70,10 +70,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // reuse the first instance instead of making a new one.
         if(_u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey) == null)
         {
-            u6e5u6e5u6e1u6e3._ۣۨۥ(windowKey, (u7a97u53e3Impl) new u7a97u53e3_wy());
+            u6e5u6e5u6e1u6e3._ۣۨۥ(windowKey, new u7a97u53e3_wy());
         }
-        u7a97u53e3 window = (u7a97u53e3) _u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey);
-        _u6e8u6e6u6e7u6e4._۟ۦۦۥۦ(window);
+        _u6e8u6e6u6e7u6e4._۟ۦۦۥۦ(_u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey));
     }
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
@@ -89,7 +88,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // 主窗口 is assigned first, so code that reaches the window through the static field during
         // the rest of setup sees this instance.
-        _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = (u7a97u53e3) this, _u6dfu6e1u6e7u6e6u6e1.decodeShorts(getEncodedChars(), 0, 3, 2674));
+        _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = this, _u6dfu6e1u6e7u6e6u6e1.decodeShorts(getEncodedChars(), 0, 3, 2674));
         _u6e1u6e5u6dfu6e1._۟ۥۣۤ۟(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), Color.WHITE);
         LayoutHelper.applyLayout(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), StringDecoder.toVariant(4));
         ShortStringDecoder.invokeDisplayMode(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), 1);
@@ -98,7 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(timerImpl);
         // The field is set only after the constructor and the registration call have run on
         // timerImpl.
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = timerImpl;
         _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(时钟1, 0);
         String decodedValue = _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 3, 3, 1607);
         _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 6, 4, 698));

@@ -40,10 +40,10 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
         // Only the components whose classes the project holds are created here.
         hjqwjmd5Impl md5Impl = new hjqwjmd5Impl(this);
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(md5Impl);
-        hjqwjmd51 = (hjqwjmd5) md5Impl;
+        hjqwjmd51 = md5Impl;
         hj_llkjkImpl browserImpl = new hj_llkjkImpl(this);
         _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(browserImpl);
-        hj_llkjk1 = (hj_llkjk) browserImpl;
+        hj_llkjk1 = browserImpl;
     }
 
     public u7a97u53e3_wy() {

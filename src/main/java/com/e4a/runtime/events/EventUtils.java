@@ -17,9 +17,7 @@ public class EventUtils {
      * changes every value decoded with this key.
      */
     public static int computeKey() {
-        String s = "\u06df\u06e7\u06e7";
-        int k = 0xffe55821;
-        return k ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3(s);
+        return 0xffe55821 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06df\u06e7\u06e7");
     }
 
     /**

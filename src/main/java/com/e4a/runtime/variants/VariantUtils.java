@@ -58,9 +58,7 @@ public class VariantUtils {
      * EventUtils.computeKey.
      */
     public static int computeMask() {
-        String s = "\u06e7\u06e6";
-        int k = 0xffff230f;
-        return k ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3(s);
+        return 0xffff230f ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e7\u06e6");
     }
 
     public static void showMessage(Object obj, Object title, Object msg) {

@@ -13,11 +13,7 @@ public class HjYmtjHelper {
     public static int seed = 0b010010;
 
     public static int computeKey() {
-        int statusMask = 0xffe54987;
-        String algoSerialStr = "\u06e3\u06e1\u06e7";
-        int algoValue = _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3(algoSerialStr);
-        int key = statusMask ^ algoValue;
-        return key;
+        return 0xffe54987 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e3\u06e1\u06e7");
     }
 
     public static String decodeChars(short[] buffer, int offset, int count, int key) {

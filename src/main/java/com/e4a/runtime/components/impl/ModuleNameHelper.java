@@ -14,11 +14,7 @@ public class ModuleNameHelper {
 	public static int moduleSeed = 0b1010010;
 
 	public static int computeKey() {
-		int modBase = 0xffe554d8;
-		String moduleTag = "\u06e0\u06e5\u06e2";
-		int algoCode = _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3(moduleTag);
-		int result = modBase ^ algoCode;
-		return result;
+		return 0xffe554d8 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e0\u06e5\u06e2");
 	}
 	
 	public static String decodeChars(short[] chars, int start, int length, int key) {
@@ -30,12 +26,10 @@ public class ModuleNameHelper {
     }
 	
 	public static String getCommonModuleFallback() {
-		int controlVal = _u6dfu6e0u6e3u6e0u6e7._۟۟ۥۤ();
-		return controlVal > 0 ? null : u516cu7528u6a21u5757.qj_xfgg;
+		return _u6dfu6e0u6e3u6e0u6e7._۟۟ۥۤ() > 0 ? null : u516cu7528u6a21u5757.qj_xfgg;
 	}
 	public static String getCommonModuleName() {
-		int controlVal = _u6dfu6e2u6e4u6e7u6df._ۧۦۣۤ();
-		return controlVal >= 0 ? u516cu7528u6a21u5757.qj_qjxtllqwz : null;
+		return _u6dfu6e2u6e4u6e7u6df._ۧۦۣۤ() >= 0 ? u516cu7528u6a21u5757.qj_qjxtllqwz : null;
 	}
 	public static String decodeHexString(String hexInput) {
 		String dictionary = "";

@@ -22,11 +22,7 @@ public class ShortStringDecoder {
 	}
 
 	public static int computeKey() {
-		int base = 0xffe5458b;
-		String algoId = "\u06e4\u06e4\u06e3";
-		int algoConst = _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3(algoId);
-		int key = base ^ algoConst;
-		return key;
+		return 0xffe5458b ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e4\u06e3");
 	}
 
 	public static String decodeHexString(String hexString) {
@@ -71,8 +67,7 @@ public class ShortStringDecoder {
 	
 	public static void invokeDisplayMode(Object obj, int mode) {
 		if (_u6dfu6dfu6e5u6e5u6e7.ۥۣ۠ۦ() < 0) {
-			u7a97u53e3 display = (u7a97u53e3) obj;
-			display.显示方式(mode);
+			((u7a97u53e3) obj).显示方式(mode);
 		}
 	}
 	

@@ -19,35 +19,26 @@ public class ComponentCallHelper {
 	public static int callSeed = 0b0100001;
 
 	public static boolean canCallGoBack(Object obj) {
-		int verifyVal = _u6e1u6e2u6e0u6e0._۟ۦۣۣۢ();
-		return verifyVal <= 0 ? ((u6d4fu89c8u6846) obj).可否后退() : false;
+		return _u6e1u6e2u6e0u6e0._۟ۦۣۣۢ() <= 0 ? ((u6d4fu89c8u6846) obj).可否后退() : false;
 	}
 	
 	public static void callLoadByteImage(Object obj, Object data) {
-		int check = AppStateHelper.check();
-		if (check < 0) {
-			byte[] byteData = (byte[]) data;
-			((u56feu7247u6846) obj).载入字节图片(byteData);
+		if (AppStateHelper.check() < 0) {
+			((u56feu7247u6846) obj).载入字节图片((byte[]) data);
 		}
 	}
 	
 	public static String getZfbzjsjljValue() {
-		int statusMask = _u6dfu6e1u6e2u6e7u6e6._ۤۥۣ۟();
-		return statusMask < 0 ? u516cu7528u6a21u5757.qj_zfbzjsjlj : null;
+		return _u6dfu6e1u6e2u6e7u6e6._ۤۥۣ۟() < 0 ? u516cu7528u6a21u5757.qj_zfbzjsjlj : null;
 	}
 	public static void callSqccqx(Object obj) {
-		int statusMask = _u6dfu6e0u6e7u6e8u6e2._۟۟ۥۧۨ();
-		if (statusMask < 0) {
+		if (_u6dfu6e0u6e7u6e8u6e2._۟۟ۥۧۨ() < 0) {
 			((hj_qjqxgl)obj).sqccqx();
 		}
 	}
 	
 	public static int computeKey() {
-		int baseKey = 0x1ab9cb;
-		String algoString = "\u06e4\u06e0\u06e1";
-		int 算法值 = _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3(algoString);
-		int 验证码 = baseKey ^ 算法值;
-		return 验证码;
+		return 0x1ab9cb ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e0\u06e1");
 	}
 
 	public static String decodeChars(short[] array, int startIndex, int length, int key) {
