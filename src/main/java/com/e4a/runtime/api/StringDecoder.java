@@ -45,9 +45,9 @@ public class StringDecoder {
     /**
      * The arguments must be an hjtpzbase64 and two Strings, or the casts throw ClassCastException.
      */
-    public static void callDecodeToFile(Object base64Obj, Object inputPath, Object outputPath) {
+    public static void callDecodeToFile(Object base64Obj, Object base64Text, Object outputPath) {
         if (_u6dfu6e3u6dfu6e8u6e2._۟۟ۢۨ() >= 0) {
-            ((hjtpzbase64) base64Obj).hf((String) inputPath, (String) outputPath);
+            ((hjtpzbase64) base64Obj).hf((String) base64Text, (String) outputPath);
         }
     }
     

@@ -32,21 +32,21 @@ public final class jk_hjjk {
      * Shows a modal alert with one button; that button has no listener and only closes the dialog.
      */
     @SimpleFunction
-    public static void 信息框(String str, String str2, String str3) {
+    public static void 信息框(String title, String message, String buttonText) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
-        builder.setTitle(str);
-        builder.setMessage(str2);
-        builder.setPositiveButton(str3, null);
-        AlertDialog show = builder.create();
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(buttonText, null);
+        AlertDialog dialog = builder.create();
         // A tap outside the dialog does not close it; the user must press the button.
-        show.setCanceledOnTouchOutside(false);
-        show.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
     
     @SimpleFunction
-    public static void 显示进度对话框(String str, boolean z) {
-        // The indeterminate dialog has an empty title; z decides whether Back can cancel it.
-        mProgressDialog = ProgressDialog.show(mainActivity.getContext(), "", str, true, z);
+    public static void 显示进度对话框(String message, boolean cancelable) {
+        // The indeterminate dialog has an empty title; cancelable decides whether Back can cancel it.
+        mProgressDialog = ProgressDialog.show(mainActivity.getContext(), "", message, true, cancelable);
     }
     
     @SimpleFunction
@@ -58,10 +58,10 @@ public final class jk_hjjk {
     }
     
     @SimpleFunction
-    public static void 打开指定网址(String str) {
+    public static void 打开指定网址(String url) {
         // Any failure, such as a malformed URL or no app to open it, is swallowed silently.
         try {
-            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {
         }
     }

@@ -61,10 +61,10 @@ public class VariantUtils {
         return 0xffff230f ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e7\u06e6");
     }
 
-    public static void showMessage(Object obj, Object title, Object msg) {
+    public static void showMessage(Object title, Object message, Object buttonText) {
         // The box is shown only while computeKey() is zero or negative, and all three arguments
         // must then be Strings.
-        if(EventUtils.computeKey() <= 0) jk_hjjk.信息框((String) obj, (String) title, (String) msg);
+        if(EventUtils.computeKey() <= 0) jk_hjjk.信息框((String) title, (String) message, (String) buttonText);
     }
 
     public static long toLong(Object obj) {

@@ -18,9 +18,9 @@ public class LayoutHelper {
         return (android.support.v7.viewpager._u6e0u6e7u6e0u6df._ۡۧۨ() >= 0) ? ((com.evsatra.wyzyy.ck_qjxtllq) page).hj_llkjk1 : null;
     }
 
-    public static void applyLayout(Object view, Object layoutArr) {
+    public static void applyLayout(Object window, Object layout) {
         if (com.e4a.runtime.errors.WideScreenHelper.getScreenFlag() >= 0) {
-            ((com.e4a.runtime.components.u7a97u53e3) view).布局((com.e4a.runtime.variants.Variant) layoutArr);
+            ((com.e4a.runtime.components.u7a97u53e3) window).布局((com.e4a.runtime.variants.Variant) layout);
         }
     }
 

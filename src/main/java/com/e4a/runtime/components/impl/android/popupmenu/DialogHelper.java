@@ -19,9 +19,9 @@ public class DialogHelper {
         return new String(buf);
     }
 
-    public static void applyCancelable(boolean cancelableArr) {
+    public static void applyCancelable(boolean cancelable) {
         if (android.support.v7.widget.util._u6e1u6e7u6e4u6e3.ۦۦۤ۟() < 0) {
-            com.e4a.runtime.u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelableArr);
+            com.e4a.runtime.u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
         }
     }
 

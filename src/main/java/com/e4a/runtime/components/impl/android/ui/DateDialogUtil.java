@@ -49,14 +49,14 @@ public class DateDialogUtil {
      * Returns 0 without showing anything when the gate value is negative. All four arguments must
      * be Strings.
      */
-    public static int showInfo(Object par0, Object par1, Object par2, Object par3) {
-        return u6e6u6e7u6e5u6e4._ۣۢۧۥ()>=0? u5bf9u8bddu6846u7c7b.信息框2((String) par0,(String) par1,(String) par2,(String) par3):0;
+    public static int showInfo(Object title, Object message, Object button1, Object button2) {
+        return u6e6u6e7u6e5u6e4._ۣۢۧۥ()>=0? u5bf9u8bddu6846u7c7b.信息框2((String) title,(String) message,(String) button1,(String) button2):0;
     }
     /**
-     * par0 must be a Calendar. The result is 0 whenever the gate value is negative, so 0 cannot be
+     * calendar must be a Calendar. The result is 0 whenever the gate value is negative, so 0 cannot be
      * read as a real day.
      */
-    public static int getDay(Object par0) {
-       return _u6dfu6e0u6e0._۟ۢۢۥ۠()>=0? u65f6u95f4u64cdu4f5c.取日((Calendar) par0):0;
+    public static int getDay(Object calendar) {
+       return _u6dfu6e0u6e0._۟ۢۢۥ۠()>=0? u65f6u95f4u64cdu4f5c.取日((Calendar) calendar):0;
     }
 }

@@ -47,10 +47,10 @@ public class ViewLookup {
     public static boolean flag;
 
     /**
-     * Returns the hjtcxxk3 field only when checkAccess() is negative, otherwise null. par0 must be
+     * Returns the hjtcxxk3 field only when checkAccess() is negative, otherwise null. window must be
      * a u7a97u53e3_wy.
      */
-    public static hjtcxxk getTcxxk(Object par0) {
-        return ThreadAccessor.checkAccess()<0? ((u7a97u53e3_wy) par0).hjtcxxk3:null;
+    public static hjtcxxk getTcxxk(Object window) {
+        return ThreadAccessor.checkAccess()<0? ((u7a97u53e3_wy) window).hjtcxxk3:null;
     }
 }

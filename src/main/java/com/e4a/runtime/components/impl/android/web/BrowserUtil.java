@@ -45,9 +45,9 @@ public class BrowserUtil {
 
     /**
      * Opens the address only when the gate value is negative, and silently does nothing otherwise.
-     * par0 must be a String.
+     * url must be a String.
      */
-    public static void openUrl(Object par0) {
-        if(_u6dfu6e2u6e0u6e0u6e1._ۣۣۡۡ() < 0)jk_hjjk.打开指定网址((String) par0);
+    public static void openUrl(Object url) {
+        if(_u6dfu6e2u6e0u6e0u6e1._ۣۣۡۡ() < 0)jk_hjjk.打开指定网址((String) url);
     }
 }

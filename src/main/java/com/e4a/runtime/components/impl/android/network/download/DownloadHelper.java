@@ -52,33 +52,33 @@ public class DownloadHelper {
     public static int xorKey(){return 0xffff2308 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e7\u06e8");}
     public static boolean enabled = true;
     /**
-     * Yields the field only when the gate value is zero or below, otherwise null. par0 must be a
+     * Yields the field only when the gate value is zero or below, otherwise null. window must be a
      * ck_qjxtllq or the cast throws.
      */
-    public static u56feu7247u6846 getImageBox(Object par0) {
-        return u6e5u6e8u6e0u6e8._۟۟ۧۥ۟() <= 0? ((ck_qjxtllq) par0).返回图片框:null;
+    public static u56feu7247u6846 getImageBox(Object window) {
+        return u6e5u6e8u6e0u6e8._۟۟ۧۥ۟() <= 0? ((ck_qjxtllq) window).返回图片框:null;
     }
     /**
-     * Shows nothing unless the gate value is positive. par0 must be a String.
+     * Shows nothing unless the gate value is positive. text must be a String.
      */
-    public static void showToast(Object par0) {
+    public static void showToast(Object text) {
         if(u6e6u6e7u6e4u6e2._ۤۡۤ۟() > 0){
-            u5e94u7528u64cdu4f5c.弹出提示((String) par0);
+            u5e94u7528u64cdu4f5c.弹出提示((String) text);
         }
     }
     /**
-     * Returns false, without comparing, whenever ViewLookup.xorKey() is positive. A null par0
+     * Returns false, without comparing, whenever ViewLookup.xorKey() is positive. A null text
      * throws NullPointerException once the gate passes.
      */
-    public static boolean equalsText(Object par0, Object par1) {
-        return ViewLookup.xorKey()<=0? ((String) par0).equals(par1):false;
+    public static boolean equalsText(Object text, Object other) {
+        return ViewLookup.xorKey()<=0? ((String) text).equals(other):false;
     }
     /**
      * Shares only when the gate value is negative. Both arguments must be Strings.
      */
-    public static void share(Object par0, Object par1) {
+    public static void share(Object title, Object text) {
         if (_u6e2u6e8u6e3u6e6.ۥۦۤ۠() < 0) {
-            u5e94u7528u76f8u5173u7c7b.一键分享((String) par0,(String) par1);
+            u5e94u7528u76f8u5173u7c7b.一键分享((String) title,(String) text);
         }
     }
 }

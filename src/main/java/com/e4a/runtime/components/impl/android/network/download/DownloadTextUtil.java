@@ -52,7 +52,7 @@ public class DownloadTextUtil {
      * The three arguments must be Strings or the casts throw ClassCastException. Returns null
      * instead of calling through when getFieldFlag() is negative.
      */
-    public static String midText(Object par0, Object par1, Object par2) {
-        return FieldReader.getFieldFlag() >= 0? u6587u672cu64cdu4f5c.取指定文本2((String) par0,(String) par1,(String) par2):null;
+    public static String midText(Object text, Object left, Object right) {
+        return FieldReader.getFieldFlag() >= 0? u6587u672cu64cdu4f5c.取指定文本2((String) text,(String) left,(String) right):null;
     }
 }
