@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: 公用模块.qj_xszsgg gives either its one-char value or "". */
+/** 公用模块.qj_xszsgg gives either its one-char value or "". */
 @RunWith(RobolectricTestRunner.class)
 public class AdDecisionTest {
     @Before

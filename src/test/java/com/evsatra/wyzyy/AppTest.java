@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the app starts, opens its second window, and the back key ends it. */
+/** The app starts, opens its second window, and the back key ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static mainActivity start() {
