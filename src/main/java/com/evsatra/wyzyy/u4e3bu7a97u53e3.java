@@ -76,13 +76,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
-        boolean boolValue = _u6e7u6e3u6e8u6e2._ۡۢۦۤ(消耗);
+        boolean consumed = _u6e7u6e3u6e8u6e2._ۡۢۦۤ(消耗);
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u6e5u6e0u6e6u6e6.ۦۨۡۡ();
         }
         // The flag read before the branch is written back here, so the back-key call cannot alter
         // what the caller sees in 消耗.
-        _u6dfu6e2u6e1u6e2u6e3._ۧۨۦ۟(消耗, boolValue);
+        _u6dfu6e2u6e1u6e2u6e3._ۧۨۦ۟(消耗, consumed);
     }
 
     public void $define() {

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecryptor1 {
     public static boolean enabled = true;
 
-    public static int constantValue1() { return 0xffe5591a ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06df\u06df\u06df"); }
+    public static int computeKey() { return 0xffe5591a ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06df\u06df\u06df"); }
 
     /**
      * Reads data as pairs of hex digits, two characters per output byte, so data must have even

@@ -80,5 +80,5 @@ public class ViewHelper {
         return new String(chars);
     }
 
-    public static int constantValue2() { return 0x1abaf6 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e7\u06e8"); }
+    public static int computeKey() { return 0x1abaf6 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e7\u06e8"); }
 }

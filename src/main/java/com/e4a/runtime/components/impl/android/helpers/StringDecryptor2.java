@@ -10,13 +10,13 @@ import java.io.ByteArrayOutputStream;
 public class StringDecryptor2 {
     public static boolean flag = true;
 
-    public static int constantValue3() { return 0x1aba56 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e4\u06e8"); }
+    public static int computeKey() { return 0x1aba56 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e4\u06e8"); }
 
     /**
      * Two input characters make one byte: the high nibble from data[i] and the low nibble from
      * data[i+1].
      */
-    public static String decodeHexXor3(String data) {
+    public static String decodeHexXor(String data) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecryptor3 {
     public static int key = -97;
 
-    public static int constantValue4() { return 0xffe548c9 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e3\u06e8\u06df"); }
+    public static int computeKey() { return 0xffe548c9 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e3\u06e8\u06df"); }
 
     public static String decodeHexXor(String data) {
         String a = "";
