@@ -9,7 +9,7 @@ import com.e4a.runtime.collections._u6dfu6dfu6e5u6e1u6e1;
 import com.e4a.runtime.components.impl.android.webbrowser.hj_llkjk;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.hjqwjmd5;
 import com.e4a.runtime.components.impl.android.ui._u6dfu6dfu6e3u6e1u6e4;
-import com.e4a.runtime.components.impl.android.web.u56feu7247u6846;
+import com.e4a.runtime.components.u56feu7247u6846;
 import com.e4a.runtime.variants.StringVariant;
 
 import java.io.ByteArrayOutputStream;

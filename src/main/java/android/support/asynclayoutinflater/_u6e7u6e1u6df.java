@@ -4,7 +4,7 @@ import android.support.v4.hardware.fingerprint._u6e4u6e0u6e7u6e6;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.e4a.runtime.components.impl.android.panels.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.u8fdbu5ea6u6761;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
 

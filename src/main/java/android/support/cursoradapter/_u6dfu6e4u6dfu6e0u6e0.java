@@ -7,7 +7,7 @@ import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.hjqwjmd5;
 import com.e4a.runtime.components.impl.android.base64.hjtpzbase64;
-import com.e4a.runtime.components.impl.android.clipboard.u4e0bu8f7du5668;
+import com.e4a.runtime.components.u4e0bu8f7du5668;
 import com.e4a.runtime.variants.Variant;
 import com.evsatra.wyzyy.ck_qjxtllq;
 import com.evsatra.wyzyy.u7a97u53e3_wy;

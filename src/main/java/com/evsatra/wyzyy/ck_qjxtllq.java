@@ -7,10 +7,10 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.base64.hjtpzbase64;
 import com.e4a.runtime.components.impl.android.base64.hjtpzbase64Impl;
-import com.e4a.runtime.components.impl.android.helpers.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.u6309u94ae;
+import com.e4a.runtime.components.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.web.u56feu7247u6846;
+import com.e4a.runtime.components.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.webbrowser.hj_llkjk;
 import com.e4a.runtime.components.impl.android.webbrowser.hj_llkjkImpl;
 

@@ -5,7 +5,7 @@ import android.support.v4.hardware.fingerprint._u6dfu6e0u6e4u6e4u6df;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.e4a.runtime.components.impl.android.helpers.u6309u94ae;
+import com.e4a.runtime.components.u6309u94ae;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 
 import java.io.ByteArrayOutputStream;

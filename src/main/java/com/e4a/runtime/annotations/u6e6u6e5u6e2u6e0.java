@@ -4,7 +4,7 @@ import android.support.v4.content._u6e4u6dfu6e2u6e8;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.u591au7ebfu7a0b;
 import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.annotations.HexDecoderUtil;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.u591au7ebfu7a0b;
 import com.evsatra.wyzyy.u4e3bu7a97u53e3;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
 

@@ -4,7 +4,7 @@ import android.support.v4.database.sqlite._u6dfu6e1u6e7u6e4u6e2;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.u6d4fu89c8u6846;
 
 import java.io.ByteArrayOutputStream;
 

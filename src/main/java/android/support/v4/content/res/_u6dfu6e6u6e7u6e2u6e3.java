@@ -2,7 +2,7 @@ package android.support.v4.content.res;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.e4a.runtime.components.impl.android.textcodec.u65f6u949f;
+import com.e4a.runtime.components.u65f6u949f;
 import com.e4a.runtime.components.impl.android.ui._u6dfu6e0u6e6u6e0u6e0;
 
 public class _u6dfu6e6u6e7u6e2u6e3 {

@@ -7,8 +7,8 @@ import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.components.impl.android.stringcodec.hj_qjqxgl;
 import com.e4a.runtime.components.impl.android.panels.AppStateHelper;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.web.u56feu7247u6846;
+import com.e4a.runtime.components.u6d4fu89c8u6846;
+import com.e4a.runtime.components.u56feu7247u6846;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.umeng.analytics.pro._u6dfu6e0u6e7u6e8u6e2;
 

@@ -5,7 +5,7 @@ import android.support.v7.graphics.drawable.u6e5u6e2u6e0u6df;
 
 import androidx.media._u6dfu6e0u6e0;
 
-import com.e4a.runtime.components.impl.android.helpers.u6309u94ae;
+import com.e4a.runtime.components.u6309u94ae;
 import com.e4a.runtime.components.impl.android.ui._u6dfu6e0u6e6u6e0u6e0;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;

@@ -6,7 +6,7 @@ import android.support.v7.widget.helper.u6e6u6e7u6e4u6e2;
 import androidx.media._u6dfu6e0u6e0;
 
 import com.e4a.runtime.components.impl.android.ui.ViewLookup;
-import com.e4a.runtime.components.impl.android.web.u56feu7247u6846;
+import com.e4a.runtime.components.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.evsatra.wyzyy.ck_qjxtllq;

@@ -1,10 +1,11 @@
-// Stand-in for the E4A runtime class com.e4a.runtime.components.impl.android.textcodec.u65f6u949fImpl (时钟).
-package com.e4a.runtime.components.impl.android.textcodec;
+// Stand-in for the E4A runtime class com.e4a.runtime.components.impl.android.u65f6u949fImpl (时钟).
+package com.e4a.runtime.components.impl.android;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.u65f6u949f;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 

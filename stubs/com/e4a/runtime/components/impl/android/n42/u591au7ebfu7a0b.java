@@ -1,8 +1,0 @@
-// Stand-in for the E4A runtime class com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b (多线程).
-package com.e4a.runtime.components.impl.android.n42;
-
-import com.e4a.runtime.components.Component;
-
-// Known by type only; members as the project calls them.
-public interface u591au7ebfu7a0b extends Component {
-}
