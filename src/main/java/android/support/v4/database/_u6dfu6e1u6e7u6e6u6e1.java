@@ -57,9 +57,9 @@ public class _u6dfu6e1u6e7u6e6u6e1
      * Both arguments arrive as Object and are cast, so a wrong runtime type throws
      * ClassCastException.
      */
-    public static void setPicture(Object o, Object s) {
+    public static void setPicture(Object button, Object path) {
         if (_u6dfu6e0u6e4u6e4u6df._ۤۢۨۡ() <= 0) {
-            ((u6309u94ae) o).图片((String) s);
+            ((u6309u94ae) button).图片((String) path);
         }
     }
 

@@ -60,10 +60,10 @@ public class u6e6u6e5u6e2u6e0 {
     /**
      * Returns the field only when the guard value is negative; otherwise null.
      */
-    public static u591au7ebfu7a0b getThread(Object o) {
+    public static u591au7ebfu7a0b getThread(Object window) {
         if (_u6e4u6dfu6e2u6e8._۟ۥۨ۟ۧ() < 0) {
             // The argument is cast to ck_qjxtllq, so any other type throws ClassCastException.
-            return ((ck_qjxtllq) o).多线程1;
+            return ((ck_qjxtllq) window).多线程1;
         } else {
             return null;
         }

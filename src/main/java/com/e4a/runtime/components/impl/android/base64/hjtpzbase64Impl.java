@@ -88,7 +88,7 @@ public class hjtpzbase64Impl extends ComponentImpl implements hjtpzbase64{
             return null;
         }
         FileInputStream fis = null;
-        String string = null;
+        String base64String = null;
         try {
             fis = new FileInputStream(path);
             // available() is taken as the full file size, and the buffer is sized from it in one
@@ -98,7 +98,7 @@ public class hjtpzbase64Impl extends ComponentImpl implements hjtpzbase64{
             fis.read(buffer);
             // Base64.NO_CLOSE only controls closing behaviour. Output keeps the default line
             // breaks every 76 characters.
-            string = Base64.encodeToString(buffer, Base64.NO_CLOSE);
+            base64String = Base64.encodeToString(buffer, Base64.NO_CLOSE);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -112,7 +112,7 @@ public class hjtpzbase64Impl extends ComponentImpl implements hjtpzbase64{
                 }
             }
         }
-        return string;
+        return base64String;
 	}
 	
 	// 将base64编码数据解码成文件
