@@ -76,7 +76,7 @@ public class _u6e4u6e2u6e1u6e7 {
         if(_u6dfu6e4u6e2u6dfu6e3.ۦۥ۟ۧ()<=0)((hj_llkjk)target).隐藏全屏视频();
     }
 
-    public static StringVariant ۥۣۡۢ(Object target) {
+    public static StringVariant toStringVariant(Object target) {
         // The method returns null unless the check is below zero.
         if(_u6dfu6dfu6e5u6e1u6e1._ۣ۟۟ۧ()<0)return StringVariant.getStringVariant((String) target);
     	return null;

@@ -63,7 +63,7 @@ public class _u6e7u6e1u6df {
     /**
      * The method returns null unless the check is positive.
      */
-    public static String ۦۨۧ(){ return _u6dfu6e0u6e0._۟ۢۢۥ۠() > 0 ? u516cu7528u6a21u5757.qj_bj_oaid : null; }
+    public static String getBjOaid(){ return _u6dfu6e0u6e0._۟ۢۢۥ۠() > 0 ? u516cu7528u6a21u5757.qj_bj_oaid : null; }
 
     public static int _ۧۢ۠ۥ() {
         // The result is the constant XORed with the int returned for the given string.

@@ -15,14 +15,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6e1u6e5u6dfu6e1 {
     public static boolean _ۣ۟ۥۨۨ = true;
 
-    public static void _۟ۥۣۤ۟(Object instance, int color) {
+    public static void setBackgroundColor(Object instance, int color) {
         // The background color is set only when the counter is negative.
         if (u6e6u6e1u6e1u6e8._۟ۤ۟۟ۦ() < 0) {
             ((u7a97u53e3) instance).背景颜色(color);
         }
     }
 
-    public static void _۟ۦۥۤ۟(Object instance) {
+    public static void callDefine(Object instance) {
         // The define call is made only for a positive counter; zero skips it.
         if (_u6e8u6e6u6e7u6e4._۟ۦۤۧۨ() > 0) {
             ((ck_qjxtllq) instance).$define();

@@ -7,11 +7,11 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.variants.Variant;
 
 public class _u6dfu6e3u6e4u6dfu6e5 {
-    public static void _۟۠ۧۡۥ(Object component) {
+    public static void initializeProperties(Object component) {
         if (_u6dfu6e1u6e7u6e4u6e2.ۥۧۡۡ() > 0) Objects.initializeProperties(component);
     }
 
-    public static int _۟ۤۤۢۤ(Object a, Object b) {
+    public static int compare(Object a, Object b) {
         return _u6e3u6dfu6dfu6e8._۠ۥۧ۟() > 0 ? ((Variant) a).cmp((Variant) b) : 0;
     }
 }

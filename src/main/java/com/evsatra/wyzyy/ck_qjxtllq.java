@@ -32,15 +32,15 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
 
     public void $define() {
         hjtpzbase64Impl base64Impl = new hjtpzbase64Impl(this);
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(base64Impl);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(base64Impl);
         hjtpzbase641 = base64Impl;
         hj_llkjkImpl browserImpl = new hj_llkjkImpl(this);
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(browserImpl);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(browserImpl);
         hj_llkjk1 = browserImpl;
     }
 
     public ck_qjxtllq() {
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(this);
-        _u6e1u6e5u6dfu6e1._۟ۦۥۤ۟(this);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(this);
+        _u6e1u6e5u6dfu6e1.callDefine(this);
     }
 }

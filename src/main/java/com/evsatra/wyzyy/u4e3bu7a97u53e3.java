@@ -49,7 +49,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u65f6u949f 时钟1;
 
     public void 主窗口$创建完毕() {
-        _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this), 1);
+        _u6dfu6e6u6e7u6e2u6e3.setClockPeriod(_u6dfu6e4u6e8u6e2u6e6.getClock(this), 1);
     }
 
     /**
@@ -64,41 +64,41 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 所属事件 ：时钟1.周期事件
      */
     public void 时钟1$周期事件() {
-        _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this), 0);
+        _u6dfu6e6u6e7u6e2u6e3.setClockPeriod(_u6dfu6e4u6e8u6e2u6e6.getClock(this), 0);
         String windowKey = StringDecryptor2.decodeShorts(getEncodedChars(), 21, 5, 852);
         // The window is built only when nothing is registered under windowKey, so later ticks
         // reuse the first instance instead of making a new one.
-        if(_u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey) == null)
+        if(_u6e0u6dfu6e2u6e8.getWindow(windowKey) == null)
         {
-            u6e5u6e5u6e1u6e3._ۣۨۥ(windowKey, new u7a97u53e3_wy());
+            u6e5u6e5u6e1u6e3.registerWindow(windowKey, new u7a97u53e3_wy());
         }
-        _u6e8u6e6u6e7u6e4._۟ۦۦۥۦ(_u6e0u6dfu6e2u6e8._ۣ۟ۢۥۥ(windowKey));
+        _u6e8u6e6u6e7u6e4.switchWindow(_u6e0u6dfu6e2u6e8.getWindow(windowKey));
     }
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
-        boolean consumed = _u6e7u6e3u6e8u6e2._ۡۢۦۤ(消耗);
+        boolean consumed = _u6e7u6e3u6e8u6e2.getBoolean(消耗);
         if (键代码 == KeyEvent.KEYCODE_BACK) {
-            u6e5u6e0u6e6u6e6.ۦۨۡۡ();
+            u6e5u6e0u6e6u6e6.endProgram();
         }
         // The flag read before the branch is written back here, so the back-key call cannot alter
         // what the caller sees in 消耗.
-        _u6dfu6e2u6e1u6e2u6e3._ۧۨۦ۟(消耗, consumed);
+        _u6dfu6e2u6e1u6e2u6e3.setBoolean(消耗, consumed);
     }
 
     public void $define() {
         // 主窗口 is assigned first, so code that reaches the window through the static field during
         // the rest of setup sees this instance.
-        _u6dfu6e3u6e3u6e4u6e8.ۦ۠۠ۦ(主窗口 = this, _u6dfu6e1u6e7u6e6u6e1.decodeShorts(getEncodedChars(), 0, 3, 2674));
-        _u6e1u6e5u6dfu6e1._۟ۥۣۤ۟(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), Color.WHITE);
-        LayoutHelper.applyLayout(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), StringDecoder.toVariant(4));
-        ShortStringDecoder.invokeDisplayMode(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), 1);
-        ViewHelper.setScrollable(_u6e7u6e3u6e8u6e2._۠۠۟ۨ(), false);
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e7u6e3u6e8u6e2._۠۠۟ۨ());
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(timerImpl);
+        _u6dfu6e3u6e3u6e4u6e8.setTitle(主窗口 = this, _u6dfu6e1u6e7u6e6u6e1.decodeShorts(getEncodedChars(), 0, 3, 2674));
+        _u6e1u6e5u6dfu6e1.setBackgroundColor(_u6e7u6e3u6e8u6e2.getMainWindow(), Color.WHITE);
+        LayoutHelper.applyLayout(_u6e7u6e3u6e8u6e2.getMainWindow(), StringDecoder.toVariant(4));
+        ShortStringDecoder.invokeDisplayMode(_u6e7u6e3u6e8u6e2.getMainWindow(), 1);
+        ViewHelper.setScrollable(_u6e7u6e3u6e8u6e2.getMainWindow(), false);
+        u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e7u6e3u6e8u6e2.getMainWindow());
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(timerImpl);
         // The field is set only after the constructor and the registration call have run on
         // timerImpl.
         时钟1 = timerImpl;
-        _u6dfu6e6u6e7u6e2u6e3._۠ۨۥۥ(时钟1, 0);
+        _u6dfu6e6u6e7u6e2u6e3.setClockPeriod(时钟1, 0);
         String decodedValue = _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 3, 3, 1607);
         _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 6, 4, 698));
         _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 10, 4, 558));
@@ -106,8 +106,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         _u6dfu6e2u6e7u6e1u6e3.registerEvent(this, decodedValue2, _u6dfu6e2u6e7u6e1u6e3.decodeShorts(getEncodedChars(), 17, 4, 1549));
         // Both created notifications come last, so their handlers find every field above already
         // filled.
-        notifyWindowCreated(_u6e7u6e3u6e8u6e2._۠۠۟ۨ());
-        notifyClockCreated(_u6dfu6e4u6e8u6e2u6e6._۟ۢۦۧۡ(this));
+        notifyWindowCreated(_u6e7u6e3u6e8u6e2.getMainWindow());
+        notifyClockCreated(_u6dfu6e4u6e8u6e2u6e6.getClock(this));
     }
 
     public static void notifyWindowCreated(Object obj) {
@@ -119,7 +119,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public u4e3bu7a97u53e3() {
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(this);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(this);
         ComponentHelper.callDefine(this);
     }
 }

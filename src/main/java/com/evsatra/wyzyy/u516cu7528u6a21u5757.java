@@ -70,30 +70,30 @@ public class u516cu7528u6a21u5757 {
      * only hold one of those two.
      */
     public static String qj_xszsgg() {
-        String 临时内容1 = _u6dfu6e1u6e7u6e6u6e1.getPath();
-        String 临时内容2 = _u6dfu6e6u6e5u6e7u6e8._۟ۢۡۥۦ();
+        String 临时内容1 = _u6dfu6e1u6e7u6e6u6e1.getXszsggTs();
+        String 临时内容2 = _u6dfu6e6u6e5u6e7u6e8.emptyText();
         boolean sameSource = DownloadHelper.equalsText(临时内容1, 临时内容2);
         String 临时内容4 = ByteStringCodec.decodeShorts(getEncodedChars(), 0, 1, 2785);
         // 临时内容3 becomes the decoded string only when the two sources differ and the comparison is
         // positive; otherwise it falls back to 临时内容2.
-        String 临时内容3 = (!sameSource && _u6dfu6e3u6e4u6dfu6e5._۟ۤۤۢۤ(u6e6u6e1u6e1u6e8._۟ۢۤۤۥ(_u6e4u6e2u6e1u6e7.ۥۣۡۢ(_u6dfu6e6u6e2u6e6u6e1._۟ۥۥۤ۠(1)), _u6dfu6e1u6e5u6e5u6e3._ۣ۟ۤۧ(DialogHelper.decodeChars(getEncodedChars(), 1, 10, 2763))), com.e4a.runtime.components.impl.android.stringcodec.StringDecoder.toVariant(_u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6dfu6e1u6e7u6e6u6e1.getPath()))) > 0) ? 临时内容4 : 临时内容2;
+        String 临时内容3 = (!sameSource && _u6dfu6e3u6e4u6dfu6e5.compare(u6e6u6e1u6e1u6e8.subtract(_u6e4u6e2u6e1u6e7.toStringVariant(_u6dfu6e6u6e2u6e6u6e1.currentTimestamp(1)), _u6dfu6e1u6e5u6e5u6e3.readSetting(DialogHelper.decodeChars(getEncodedChars(), 1, 10, 2763))), com.e4a.runtime.components.impl.android.stringcodec.StringDecoder.toVariant(_u6e2u6e1u6e1u6e7.toInteger(_u6dfu6e1u6e7u6e6u6e1.getXszsggTs()))) > 0) ? 临时内容4 : 临时内容2;
         // If either check holds, 临时内容4 takes 临时内容3's value, which may already be 临时内容2.
-        if (DownloadHelper.equalsText(_u6e0u6dfu6e2u6e8._۟ۤۢۤۧ(), 临时内容2) || _u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6e2u6e5u6e7.ۥۣ۠ۢ(_u6dfu6e1u6e5u6e5u6e3._ۣ۟ۤۧ(DownloadTextUtil.decodeChars(getEncodedChars(), 11, 7, 779)))) <= _u6e2u6e1u6e1u6e7._۟ۥۡ۟ۤ(_u6e0u6dfu6e2u6e8._۟ۤۢۤۧ())) {
+        if (DownloadHelper.equalsText(_u6e0u6dfu6e2u6e8.getXszsggQdcs(), 临时内容2) || _u6e2u6e1u6e1u6e7.toInteger(_u6e2u6e5u6e7.getString(_u6dfu6e1u6e5u6e5u6e3.readSetting(DownloadTextUtil.decodeChars(getEncodedChars(), 11, 7, 779)))) <= _u6e2u6e1u6e1u6e7.toInteger(_u6e0u6dfu6e2u6e8.getXszsggQdcs())) {
             临时内容4 = 临时内容3;
         }
-        if (!DownloadHelper.equalsText(_u6dfu6e6u6e5u6e1u6e1._ۧۤۥۧ(), 临时内容2)) {
+        if (!DownloadHelper.equalsText(_u6dfu6e6u6e5u6e1u6e1.getZzbxsgg(), 临时内容2)) {
             StringBuilder stringBuilder = new StringBuilder();
-            StringDecoder.appendText(stringBuilder, _u6dfu6e4u6e6._ۣۣۡۨ());
+            StringDecoder.appendText(stringBuilder, _u6dfu6e4u6e6.getStoragePath());
             StringDecoder.appendText(stringBuilder, ByteStringCodec.decodeShorts(getEncodedChars(), 18, 17, 1034));
             // When this check passes, any earlier choice is overridden by 临时内容2.
-            if(_u6dfu6e3u6e5u6e5u6e7._۟ۥۡۢ۠(_u6e3u6dfu6dfu6e8._ۢۧۧۥ(stringBuilder))) {
+            if(_u6dfu6e3u6e5u6e5u6e7.fileExists(_u6e3u6dfu6dfu6e8.toText(stringBuilder))) {
                 临时内容4 = 临时内容2;
             }
         }
         // 临时内容4 is returned if any of the three conditions holds; otherwise 临时内容2 is returned.
-        return (DownloadHelper.equalsText(_u6dfu6e6u6e2u6e3.ۦۥ۠۟(), 临时内容2)
+        return (DownloadHelper.equalsText(_u6dfu6e6u6e2u6e3.getJcoaid(), 临时内容2)
                 || DownloadHelper.equalsText(DialogHelper.getOaid(), 临时内容2)
-                || !DownloadHelper.equalsText(DialogHelper.getOaid(), _u6e7u6e1u6df.ۦۨۧ())) ? 临时内容4 : 临时内容2;
+                || !DownloadHelper.equalsText(DialogHelper.getOaid(), _u6e7u6e1u6df.getBjOaid())) ? 临时内容4 : 临时内容2;
     }
 
     /**

@@ -39,15 +39,15 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
     public void $define() {
         // Only the components whose classes the project holds are created here.
         hjqwjmd5Impl md5Impl = new hjqwjmd5Impl(this);
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(md5Impl);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(md5Impl);
         hjqwjmd51 = md5Impl;
         hj_llkjkImpl browserImpl = new hj_llkjkImpl(this);
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(browserImpl);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(browserImpl);
         hj_llkjk1 = browserImpl;
     }
 
     public u7a97u53e3_wy() {
-        _u6dfu6e3u6e4u6dfu6e5._۟۠ۧۡۥ(this);
+        _u6dfu6e3u6e4u6dfu6e5.initializeProperties(this);
         $define();
     }
 }

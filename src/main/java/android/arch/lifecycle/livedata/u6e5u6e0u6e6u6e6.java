@@ -71,6 +71,6 @@ public class u6e5u6e0u6e6u6e6 {
     /**
      * The program ends only when the check is zero or below.
      */
-    public static void ۦۨۡۡ(){ if (_u6e7u6e8u6e4u6df._ۢۧۤۥ() <= 0) u5e94u7528u64cdu4f5c.结束程序(); }
+    public static void endProgram(){ if (_u6e7u6e8u6e4u6df._ۢۧۤۥ() <= 0) u5e94u7528u64cdu4f5c.结束程序(); }
 
 }

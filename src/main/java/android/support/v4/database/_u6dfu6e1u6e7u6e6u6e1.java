@@ -64,9 +64,9 @@ public class _u6dfu6e1u6e7u6e6u6e1
     }
 
     /**
-     * Returns null whenever the guard value is negative, so callers must handle a null path.
+     * Returns null whenever the guard value is negative, so callers must handle null.
      */
-    public static String getPath() {
+    public static String getXszsggTs() {
         if (_u6dfu6e2u6e4u6e7u6df._ۧۦۣۤ() >= 0) {
             return u516cu7528u6a21u5757.qj_xszsgg_ts;
         } else {

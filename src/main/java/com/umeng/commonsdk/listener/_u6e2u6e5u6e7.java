@@ -11,7 +11,7 @@ public class _u6e2u6e5u6e7 {
         return 0xde31 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e0\u06df");
     }
 
-    public static String ۥۣ۠ۢ(Object v) {
+    public static String getString(Object v) {
         return _u6dfu6e3u6dfu6e8u6e2._۟۟ۢۨ() >= 0 ? ((Variant) v).getString() : null;
     }
 }

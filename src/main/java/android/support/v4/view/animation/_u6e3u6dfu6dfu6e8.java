@@ -3,7 +3,7 @@ package android.support.v4.view.animation;
 import androidx.media._u6dfu6e0u6e0;
 
 public class _u6e3u6dfu6dfu6e8 {
-    public static String _ۢۧۧۥ(Object builder) {
+    public static String toText(Object builder) {
         return _u6dfu6e0u6e0._۟ۢۢۥ۠() > 0 ? ((StringBuilder) builder).toString() : null;
     }
 
