@@ -65,13 +65,13 @@ public class _u6e4u6e2u6e1u6e7 {
   }
 
 
-    public static void _ۣۢ۠ۧ(Object target, Object value) {
+    public static void callXchq(Object target, Object value) {
       // The cast and the call run only when the check is above zero. Otherwise the method does
       // nothing.
       if(_u6dfu6dfu6e7u6e4u6e5._ۧۡۡ۟()>0)((hjqwjmd5)target).xchq((String) value);
 	}
 
-    public static void _ۣۣۥ(Object target) {
+    public static void hideFullscreenVideo(Object target) {
         // The call runs only when the check is zero or below.
         if(_u6dfu6e4u6e2u6dfu6e3.ۦۥ۟ۧ()<=0)((hj_llkjk)target).隐藏全屏视频();
     }
@@ -82,7 +82,7 @@ public class _u6e4u6e2u6e1u6e7 {
     	return null;
     }
 
-    public static void ۦۡۢ۟(Object target, Object value) {
+    public static void setImage(Object target, Object value) {
         // The value is passed on only when the check is below zero. A target of another type
         // throws ClassCastException.
         if(_u6dfu6dfu6e3u6e1u6e4._ۣ۟۠ۡۢ()<0)((u56feu7247u6846)target).图像((String) value);

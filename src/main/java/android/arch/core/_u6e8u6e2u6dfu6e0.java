@@ -28,13 +28,13 @@ public class _u6e8u6e2u6dfu6e0 {
         return 0xffe53673 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e8\u06e6\u06e0");
     }
 
-    public static boolean _ۣۣ۟ۥۣ(Object target) {
+    public static boolean canOpenScheme(Object target) {
         // The method returns false without making the call unless the check is zero or below.
         if(u6e6u6e5u6e2u6e0.getKey()<=0)return jk_hjjk.scheme是否能打开((String) target);
         return false;
     }
 
-    public static boolean _۠ۨۥۦ(Object target) {
+    public static boolean createDirectory(Object target) {
         // The method returns false without making the call when the check is negative.
         if(_u6dfu6e6u6e7u6e2u6e3._ۣۡۧۢ()>=0)return u6587u4ef6u64cdu4f5c.创建目录((String) target);
         return false;

@@ -52,7 +52,7 @@ public class _u6e7u6e1u6df {
   }
 
 
-    public static u8fdbu5ea6u6761 _۟ۡۨ۟۠(Object target) {
+    public static u8fdbu5ea6u6761 getProgressBar(Object target) {
         // The method returns null unless the check is positive. A target of another type throws
         // ClassCastException.
         if(_u6e4u6e0u6e7u6e6._۟۠ۢۥۢ()>0)return ((u7a97u53e3_wy) target).进度条1;

@@ -21,7 +21,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
     /**
      * Returns the download call's result only when the counter is positive, and 0 otherwise.
      */
-    public static int ۥۦۣۤ(Object instance, Object url, Object filePath) {
+    public static int startDownload(Object instance, Object url, Object filePath) {
         return _u6e2u6e5u6e7._۠ۢ۟۠() > 0 ? ((u4e0bu8f7du5668) instance).开始下载((String) url, (String) filePath) : 0;
     }
 
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
      * The field is read only when the counter is zero or more; otherwise the result is null, so
      * callers must handle null.
      */
-    public static hjtpzbase64 _ۧۢ۠۟(Object instance) {
+    public static hjtpzbase64 getBase64Component(Object instance) {
         return _u6dfu6e5u6e2u6e4u6e6._۟۟ۦۣ۠() >= 0 ? ((ck_qjxtllq) instance).hjtpzbase641 : null;
     }
 
@@ -37,7 +37,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
      * This test is strictly greater than zero, unlike the one above, so a counter of exactly zero
      * gives null here.
      */
-    public static hjqwjmd5 _۟ۢۨۥ(Object instance) {
+    public static hjqwjmd5 getMd5Component(Object instance) {
         return _u6dfu6e5u6e2u6e4u6e6._۟۟ۦۣ۠() > 0 ? ((u7a97u53e3_wy) instance).hjqwjmd51 : null;
     }
 
@@ -45,7 +45,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
      * The value is read only for a negative counter; zero or more gives 0, so a stored 0 and a
      * skipped read look the same.
      */
-    public static int _ۣۢۡۧ(Object instance) {
+    public static int getInteger(Object instance) {
         return _u6e8u6e5u6e2u6e6._ۣۡ۟۠() < 0 ? ((Variant) instance).getInteger() : 0;
     }
 

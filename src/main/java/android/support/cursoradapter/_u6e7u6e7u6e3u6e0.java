@@ -16,14 +16,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e7u6e3u6e0 {
     public static boolean _ۡۡۨۥ;
 
-    public static int _۠ۤۥ۠(Object title, Object content, Object buttonText) {
+    public static int showInfo(Object title, Object content, Object buttonText) {
         // The three arguments are cast to String before the call, so arguments of any other type
         // throw ClassCastException.
         return _u6dfu6e1u6e7u6e4u6e2.ۥۧۡۡ() >= 0
                 ? u5bf9u8bddu6846u7c7b.信息框((String) title, (String) content, (String) buttonText) : 0;
     }
 
-    public static void ۦۣۧۤ(Object instance) {
+    public static void callSzdckllk(Object instance) {
         // The view call runs only when the counter is zero or more; otherwise this method does
         // nothing.
         if (_u6e0u6dfu6e2u6e8._ۣ۠ۢۡ() >= 0) {
@@ -31,7 +31,7 @@ public class _u6e7u6e7u6e3u6e0 {
         }
     }
 
-    public static String _۟ۤ۟ۨۥ() {
+    public static String getQjxtllqbt() {
         // The shared field is returned only when the counter is zero or more, and null otherwise.
         return _u6e8u6e0u6e0u6e2._۟ۢۥ۠ۥ() >= 0 ? u516cu7528u6a21u5757.qj_qjxtllqbt : null;
     }

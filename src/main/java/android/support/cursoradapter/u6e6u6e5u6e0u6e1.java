@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class u6e6u6e5u6e0u6e1 {
     public static int _۟ۥ۠ۤ۠ = -15;
 
-    public static void _۟ۤۤۦۢ(Object instance, int value) {
+    public static void setInteger(Object instance, int value) {
         // The set call runs only when this counter is positive; otherwise the reference keeps its
         // old value.
         if (_u6e0u6e2u6e1u6e2._ۣۦ۠ۡ() > 0) {

@@ -29,7 +29,7 @@ public class _u6e1u6e5u6dfu6e1 {
         }
     }
 
-    public static void _ۣۡۤ۠(Object instance) {
+    public static void callJc(Object instance) {
         // The jc call likewise needs a counter greater than zero.
         if (u6e5u6e2u6e0u6df._ۨ۟ۡ۟() > 0) {
             ((u7a97u53e3_wy) instance).jc();
