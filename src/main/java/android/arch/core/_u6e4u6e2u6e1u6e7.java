@@ -18,7 +18,7 @@ public class _u6e4u6e2u6e1u6e7 {
   public static int _ۣۣ۟ۧ = -40;
 
   // XORs each element of the given range with the key
-  public static String _ۣ۟ۢۥ(short[] enc, int off, int length, int key) {
+  public static String decodeShorts(short[] enc, int off, int length, int key) {
       // The result has exactly length chars. Each one is the low 16 bits of enc[off + i] ^ key, so
       // key bits above 16 have no effect. For example, 0x41 ^ 0x20 gives 'a' (0x61).
       char[] out = new char[length];
@@ -28,14 +28,14 @@ public class _u6e4u6e2u6e1u6e7 {
       return new String(out);
   }
 
-  public static int _ۣ۟۟۠() {
+  public static int getKey() {
     // The result is this constant XORed with the int returned for the given string. It differs
     // from call to call only if that call does.
     return 0xffe545c4 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e2\u06e4");
   }
 
   // Decodes a hex string and XORs it with a randomly built key
-  public static String _ۣ۟ۤۥۣ(String s) {
+  public static String decodeHex(String s) {
       String base = "";
       String key = "";
       for (int i = 0; i < 15; ++i) {

@@ -14,7 +14,7 @@ public class _u6e8u6e2u6dfu6e0 {
     public static int _ۨۥۣۦ = 11;
 
     // XORs each element of the given range with the key
-    public static String ۥۨۢ۟(short[] enc, int off, int length, int key) {
+    public static String decodeShorts(short[] enc, int off, int length, int key) {
         // The output length equals length. The range off..off+length-1 must lie inside enc.
         char[] out = new char[length];
         for (int i = 0; i < length; ++i) {
@@ -23,7 +23,7 @@ public class _u6e8u6e2u6dfu6e0 {
         return new String(out);
     }
 
-    public static int _۟۟ۢۥ() {
+    public static int getKey() {
         // The result is the constant XORed with the int returned for the given string.
         return 0xffe53673 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e8\u06e6\u06e0");
     }
@@ -41,7 +41,7 @@ public class _u6e8u6e2u6dfu6e0 {
     }
 
     // Decodes a hex string and XORs it with a randomly built key
-    public static String _ۨۧ۠ۨ(String s) {
+    public static String decodeHex(String s) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; ++i) {

@@ -14,7 +14,7 @@ public class _u6e7u6e1u6df {
   public static boolean _۟ۧۤۧۤ;
 
   // XORs each element of the given range with the key
-  public static String _ۡۥۢۡ(short[] enc, int off, int length, int key) {
+  public static String decodeShorts(short[] enc, int off, int length, int key) {
       // Each char is (enc[off + i] ^ key) cut to 16 bits. For example, 0x41 ^ 0x20 gives 0x61.
       char[] out = new char[length];
       for (int i = 0; i < length; ++i) {
@@ -24,7 +24,7 @@ public class _u6e7u6e1u6df {
   }
 
   // Decodes a hex string and XORs it with a randomly built key
-  public static String _۟۟ۢۥۦ(String s) {
+  public static String decodeHex(String s) {
       String base = "";
       String key = "";
       for (int i = 0; i < 15; ++i) {

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e7u6e5 {
     public static int _ۡۥۣۣ = -95;
 
-    public static String _۟ۤۦۢ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer hexTable = new StringBuffer();
         StringBuffer keySeed = new StringBuffer();
         // Exactly 15 passes, so the table holds the hex digits 0 through e; 'f' is not in it.
@@ -49,7 +49,7 @@ public class _u6dfu6e0u6e7u6e5 {
      * Each output char is the short at offset + i XORed with key; offset + length must stay within
      * codes.
      */
-    public static String _۟ۧ۠ۥ۟(short[] codes, int offset, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (codes[offset + i] ^ key);
@@ -57,7 +57,7 @@ public class _u6dfu6e0u6e7u6e5 {
         return new String(result);
     }
 
-    public static int _۟ۧۥۤۦ() {
+    public static int getKey() {
         return 0xffe53e78 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e6\u06e2\u06e5");
     }
 }

@@ -49,7 +49,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
         return _u6e8u6e5u6e2u6e6._ۣۡ۟۠() < 0 ? ((Variant) instance).getInteger() : 0;
     }
 
-    public static String _۟۟ۡۦۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer hexTable = new StringBuffer();
         StringBuffer keySeed = new StringBuffer();
         // Each key piece is a random digit from 0 to 9 XORed with i, so it can have two digits: 7
@@ -87,7 +87,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
     /**
      * The result has exactly length chars; a length of zero gives an empty string.
      */
-    public static String _۟ۥۡۥ۠(short[] codes, int offset, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (codes[offset + i] ^ key);
@@ -95,7 +95,7 @@ public class _u6dfu6e4u6dfu6e0u6e0 {
         return new String(result);
     }
 
-    public static int ۥۨۦ۠() {
+    public static int getKey() {
         return 0xdc69 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e4\u06e1");
     }
 }

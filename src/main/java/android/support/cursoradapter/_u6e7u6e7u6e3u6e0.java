@@ -36,7 +36,7 @@ public class _u6e7u6e7u6e3u6e0 {
         return _u6e8u6e0u6e0u6e2._۟ۢۥ۠ۥ() >= 0 ? u516cu7528u6a21u5757.qj_qjxtllqbt : null;
     }
 
-    public static String _ۨۧۤ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer hexTable = new StringBuffer();
         StringBuffer keySeed = new StringBuffer();
         for (int i = 0; i < 15; i++) {
@@ -71,7 +71,7 @@ public class _u6e7u6e7u6e3u6e0 {
     /**
      * The cast to char keeps the low 16 bits of the short XOR key result.
      */
-    public static String _ۣۨۥۤ(short[] codes, int offset, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (codes[offset + i] ^ key);
@@ -79,7 +79,7 @@ public class _u6e7u6e7u6e3u6e0 {
         return new String(result);
     }
 
-    public static int _۟ۤۨۢۨ() {
+    public static int getKey() {
         return 0xffe53e60 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e6\u06e2\u06e8");
     }
 }

@@ -19,7 +19,7 @@ public class u6e6u6e5u6e0u6e1 {
         }
     }
 
-    public static String _ۣ۠ۧۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer hexTable = new StringBuffer();
         StringBuffer keySeed = new StringBuffer();
         // Integer.toHexString of 0 to 14 gives single characters, so hexChars has exactly 15
@@ -54,7 +54,7 @@ public class u6e6u6e5u6e0u6e1 {
         return new String(rawBytes);
     }
 
-    public static String _ۣۣۥۦ(short[] codes, int offset, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (codes[offset + i] ^ key);
@@ -62,7 +62,7 @@ public class u6e6u6e5u6e0u6e1 {
         return new String(result);
     }
 
-    public static int _ۢۦۨ۠() {
+    public static int getKey() {
         return 0x1ac547 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e7\u06e1\u06e1");
     }
 }

@@ -10,7 +10,7 @@ public class _u6e0u6e2u6e1u6e2 {
      */
     public static int _ۤۢ۠ۢ = -93;
 
-    public static String _ۣ۟ۦ۟ۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer hexTable = new StringBuffer();
         StringBuffer keySeed = new StringBuffer();
         for (int i = 0; i < 15; i++) {
@@ -45,7 +45,7 @@ public class _u6e0u6e2u6e1u6e2 {
      * A negative offset, or one too large, throws ArrayIndexOutOfBoundsException before any char
      * is built.
      */
-    public static String _ۣ۟ۧۧۡ(short[] codes, int offset, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (codes[offset + i] ^ key);

@@ -36,7 +36,7 @@ public class _u6e1u6e5u6dfu6e1 {
         }
     }
 
-    public static String _ۤۦۦ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer hexTable = new StringBuffer();
         StringBuffer keySeed = new StringBuffer();
         for (int i = 0; i < 15; i++) {
@@ -72,7 +72,7 @@ public class _u6e1u6e5u6dfu6e1 {
     /**
      * The returned String wraps a new char array, so later changes to codes do not affect it.
      */
-    public static String _ۣ۟ۧۢ(short[] codes, int offset, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (codes[offset + i] ^ key);
@@ -80,7 +80,7 @@ public class _u6e1u6e5u6dfu6e1 {
         return new String(result);
     }
 
-    public static int _ۣۣ۟ۡ۟() {
+    public static int getKey() {
         return 0x1ab2b4 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e2\u06e4\u06e7");
     }
 }

@@ -14,7 +14,7 @@ public class u6e5u6e0u6e6u6e6 {
     public static int _ۣۢ۠ۧ = -67;
 
     // XORs each element of the given range with the key
-    public static String _ۢۢۡۥ(short[] enc, int off, int length, int key) {
+    public static String decodeShorts(short[] enc, int off, int length, int key) {
         // Each char is an element XORed with key and cut to 16 bits.
         char[] out = new char[length];
         for (int i = 0; i < length; ++i) {
@@ -24,7 +24,7 @@ public class u6e5u6e0u6e6u6e6 {
     }
 
     // Decodes a hex string and XORs it with a randomly built key
-    public static String _ۡۨۡۡ(String s) {
+    public static String decodeHex(String s) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; ++i) {
@@ -58,7 +58,7 @@ public class u6e5u6e0u6e6u6e6 {
         return new String(bytes);
     }
 
-    public static int _ۤۢۦۥ() {
+    public static int getKey() {
         // The result is the constant XORed with the int returned for the given string.
         return 0xffff2327 ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e8\u06e6");
     }
@@ -66,7 +66,7 @@ public class u6e5u6e0u6e6u6e6 {
     /**
      * The method returns 0 unless the check is positive.
      */
-    public static int ۦ۟ۤۢ(){ return _u6dfu6e5u6e8u6e2._۟ۢۧ۟ۤ() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() : 0; }
+    public static int getScreenHeight(){ return _u6dfu6e5u6e8u6e2._۟ۢۧ۟ۤ() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() : 0; }
 
     /**
      * The program ends only when the check is zero or below.

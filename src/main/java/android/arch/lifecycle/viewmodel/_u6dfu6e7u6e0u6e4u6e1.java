@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e0u6e4u6e1 {
     public static int ۦۡۤۥ = 86;
 
     // XORs each element of the given range with the key
-    public static String _۟ۧ۟ۧۦ(short[] enc, int off, int length, int key) {
+    public static String decodeShorts(short[] enc, int off, int length, int key) {
         // The output has length chars, taken from enc starting at off.
         char[] out = new char[length];
         for (int i = 0; i < length; ++i) {
@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e0u6e4u6e1 {
     }
 
     // Decodes a hex string and XORs it with a randomly built key
-    public static String _ۣ۟ۧۨۨ(String s) {
+    public static String decodeHex(String s) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; ++i) {
@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e0u6e4u6e1 {
         return new String(bytes);
     }
 
-    public static int _۠ۤ۟۠() {
+    public static int getKey() {
         // The result is the constant XORed with the int returned for the given string.
         return 0x1aaeab ^ _u6dfu6e0u6e0._ۣ۟۠ۢۤ_3("\u06e1\u06df\u06e7");
     }
